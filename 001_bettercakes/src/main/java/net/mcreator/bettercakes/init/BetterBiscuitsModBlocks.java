@@ -1,6 +1,12 @@
 package net.mcreator.bettercakes.init;
 
 import net.mcreator.bettercakes.BetterBiscuitsMod;
+import net.mcreator.bettercakes.block.Berrydessert2Block;
+import net.mcreator.bettercakes.block.Berrydessert3Block;
+import net.mcreator.bettercakes.block.Berrydessert4Block;
+import net.mcreator.bettercakes.block.Berrydessert5Block;
+import net.mcreator.bettercakes.block.Berrydessert6Block;
+import net.mcreator.bettercakes.block.BerrydessertBlock;
 import net.mcreator.bettercakes.block.CarrotcakeBlock;
 import net.mcreator.bettercakes.block.Carrotcakeslice1Block;
 import net.mcreator.bettercakes.block.Carrotcakeslice2Block;
@@ -40,6 +46,12 @@ public class BetterBiscuitsModBlocks {
 	public static class_2248 CHOCOCAKESLICE_4;
 	public static class_2248 CHOCOCAKESLICE_5;
 	public static class_2248 CHOCOCAKESLICE_6;
+	public static class_2248 BERRYDESSERT;
+	public static class_2248 BERRYDESSERT_2;
+	public static class_2248 BERRYDESSERT_3;
+	public static class_2248 BERRYDESSERT_4;
+	public static class_2248 BERRYDESSERT_5;
+	public static class_2248 BERRYDESSERT_6;
 
 	/**
 	 * Each id joins MODID with a path, e.g. "better_biscuits:carrotcake". Paths must be unique
@@ -64,6 +76,12 @@ public class BetterBiscuitsModBlocks {
 		CHOCOCAKESLICE_4 = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterBiscuitsMod.MODID, "chococakeslice_4"), new Chococakeslice4Block());
 		CHOCOCAKESLICE_5 = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterBiscuitsMod.MODID, "chococakeslice_5"), new Chococakeslice5Block());
 		CHOCOCAKESLICE_6 = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterBiscuitsMod.MODID, "chococakeslice_6"), new Chococakeslice6Block());
+		BERRYDESSERT = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterBiscuitsMod.MODID, "berrydessert"), new BerrydessertBlock());
+		BERRYDESSERT_2 = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterBiscuitsMod.MODID, "berrydessert_2"), new Berrydessert2Block());
+		BERRYDESSERT_3 = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterBiscuitsMod.MODID, "berrydessert_3"), new Berrydessert3Block());
+		BERRYDESSERT_4 = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterBiscuitsMod.MODID, "berrydessert_4"), new Berrydessert4Block());
+		BERRYDESSERT_5 = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterBiscuitsMod.MODID, "berrydessert_5"), new Berrydessert5Block());
+		BERRYDESSERT_6 = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterBiscuitsMod.MODID, "berrydessert_6"), new Berrydessert6Block());
 	}
 
 	/**
@@ -85,5 +103,11 @@ public class BetterBiscuitsModBlocks {
 		Chococakeslice4Block.clientInit();
 		Chococakeslice5Block.clientInit();
 		Chococakeslice6Block.clientInit();
+		BerrydessertBlock.clientInit();
+		Berrydessert2Block.clientInit();
+		Berrydessert3Block.clientInit();
+		Berrydessert4Block.clientInit();
+		Berrydessert5Block.clientInit();
+		Berrydessert6Block.clientInit();
 	}
 }

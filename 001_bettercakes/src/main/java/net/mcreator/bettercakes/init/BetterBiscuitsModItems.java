@@ -4,13 +4,17 @@ import net.mcreator.bettercakes.BetterBiscuitsMod;
 import net.mcreator.bettercakes.item.ApplestrudelItem;
 import net.mcreator.bettercakes.item.ButtercookieItem;
 import net.mcreator.bettercakes.item.CarrotcakesliceItem;
+import net.mcreator.bettercakes.item.CasseroleClayItem;
 import net.mcreator.bettercakes.item.CheesecakeItem;
 import net.mcreator.bettercakes.item.ChococakesliceItem;
 import net.mcreator.bettercakes.item.ChocolatecookieItem;
+import net.mcreator.bettercakes.item.CinnamonStarItem;
 import net.mcreator.bettercakes.item.HoneycakeItem;
 import net.mcreator.bettercakes.item.LovecookieItem;
 import net.mcreator.bettercakes.item.PoppyseedpastryItem;
 import net.mcreator.bettercakes.item.SandwichcookieItem;
+import net.mcreator.bettercakes.item.Speculooscookie2Item;
+import net.mcreator.bettercakes.item.SpeculooscookieItem;
 import net.mcreator.bettercakes.item.SweetberrycookieItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
@@ -51,6 +55,16 @@ public class BetterBiscuitsModItems {
 	public static class_1792 CHOCOCAKESLICE_6;
 	public static class_1792 CHOCOCAKESLICE;
 	public static class_1792 CARROTCAKESLICE;
+	public static class_1792 SPECULOOSCOOKIE;
+	public static class_1792 SPECULOOSCOOKIE_2;
+	public static class_1792 CINNAMON_STAR;
+	public static class_1792 BERRYDESSERT;
+	public static class_1792 BERRYDESSERT_2;
+	public static class_1792 BERRYDESSERT_3;
+	public static class_1792 BERRYDESSERT_4;
+	public static class_1792 BERRYDESSERT_5;
+	public static class_1792 BERRYDESSERT_6;
+	public static class_1792 CASSEROLE_CLAY;
 
 	/**
 	 * Must run after BetterBiscuitsModBlocks.load, since the block items are built from those
@@ -101,5 +115,20 @@ public class BetterBiscuitsModItems {
 		// stage items and has its own item class.
 		CHOCOCAKESLICE = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "chococakeslice"), new ChococakesliceItem());
 		CARROTCAKESLICE = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "carrotcakeslice"), new CarrotcakesliceItem());
+		SPECULOOSCOOKIE = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "speculooscookie"), new SpeculooscookieItem());
+		SPECULOOSCOOKIE_2 = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "speculooscookie_2"), new Speculooscookie2Item());
+		CINNAMON_STAR = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "cinnamon_star"), new CinnamonStarItem());
+		BERRYDESSERT = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "berrydessert"), new class_1747(BetterBiscuitsModBlocks.BERRYDESSERT, new class_1792.class_1793().method_7892(class_1761.field_7922)));
+		BERRYDESSERT_2 = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "berrydessert_2"),
+				new class_1747(BetterBiscuitsModBlocks.BERRYDESSERT_2, new class_1792.class_1793().method_7892(null)));
+		BERRYDESSERT_3 = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "berrydessert_3"),
+				new class_1747(BetterBiscuitsModBlocks.BERRYDESSERT_3, new class_1792.class_1793().method_7892(null)));
+		BERRYDESSERT_4 = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "berrydessert_4"),
+				new class_1747(BetterBiscuitsModBlocks.BERRYDESSERT_4, new class_1792.class_1793().method_7892(null)));
+		BERRYDESSERT_5 = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "berrydessert_5"),
+				new class_1747(BetterBiscuitsModBlocks.BERRYDESSERT_5, new class_1792.class_1793().method_7892(null)));
+		BERRYDESSERT_6 = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "berrydessert_6"),
+				new class_1747(BetterBiscuitsModBlocks.BERRYDESSERT_6, new class_1792.class_1793().method_7892(null)));
+		CASSEROLE_CLAY = class_2378.method_10230(class_2378.field_11142, new class_2960(BetterBiscuitsMod.MODID, "casserole_clay"), new CasseroleClayItem());
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in of the Fabric loader's common entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

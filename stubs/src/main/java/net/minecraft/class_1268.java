@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Hand.
+package net.minecraft;
+
+public enum class_1268 {
+	field_5808
+}
