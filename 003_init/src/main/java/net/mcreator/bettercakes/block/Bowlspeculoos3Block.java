@@ -1,0 +1,20 @@
+package net.mcreator.bettercakes.block;
+
+import net.mcreator.bettercakes.block.entity.Bowlspeculoos3BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Bowlspeculoos3Block extends Block implements EntityBlock {
+	public Bowlspeculoos3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Bowlspeculoos3BlockEntity(pos, state);
+	}
+}

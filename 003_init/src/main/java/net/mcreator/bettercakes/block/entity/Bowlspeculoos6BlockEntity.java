@@ -1,0 +1,12 @@
+package net.mcreator.bettercakes.block.entity;
+
+import net.mcreator.bettercakes.init.BetterBiscuitsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Bowlspeculoos6BlockEntity extends BlockEntity {
+	public Bowlspeculoos6BlockEntity(BlockPos pos, BlockState state) {
+		super(BetterBiscuitsModBlockEntities.BOWLSPECULOOS_6.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bettercakes.block.entity;
+
+import net.mcreator.bettercakes.init.BetterBiscuitsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Bowlspeculoos9BlockEntity extends BlockEntity {
+	public Bowlspeculoos9BlockEntity(BlockPos pos, BlockState state) {
+		super(BetterBiscuitsModBlockEntities.BOWLSPECULOOS_9.get(), pos, state);
+	}
+}
