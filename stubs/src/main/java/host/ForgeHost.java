@@ -21,6 +21,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -43,8 +45,11 @@ public class ForgeHost {
 		}
 		registries.get(0).getEntries().forEach((id, block) -> {
 			if (block instanceof EntityBlock entityBlock) {
-				BlockEntity entity = entityBlock.m_142194_(new BlockPos(0, 64, 0), ((Block) block).m_49966_());
-				System.out.println("block " + id + " makes " + entity.getClass().getSimpleName() + " of type " + idOf(registries.get(2), entity.m_58903_()));
+				BlockState state = ((Block) block).m_49966_();
+				BlockEntity entity = entityBlock.m_142194_(new BlockPos(0, 64, 0), state);
+				BlockEntityType<?> type = entity.m_58903_();
+				System.out.println("block " + id + " makes " + entity.getClass().getSimpleName() + " of type " + idOf(registries.get(2), type) + ", which makes "
+						+ type.m_155264_(new BlockPos(0, 64, 0), state).getClass().getSimpleName() + (type.m_155262_(state) ? " for this block" : " for other blocks"));
 			}
 		});
 	}
