@@ -8,7 +8,7 @@ import net.minecraft.class_4174;
 
 public class CinnamonStarItem extends class_1792 {
 	public CinnamonStarItem() {
-		// Stacks only to 1, unlike the cookie items, which use 64.
+		// Stacks to 64, like the cookie items.
 		super(new class_1792.class_1793()
 				.method_7892(class_1761.field_7922)
 			    .method_7889(64)
