@@ -67,7 +67,7 @@ public class BerrydessertprozedurProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -84,7 +84,7 @@ public class BerrydessertprozedurProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -100,7 +100,7 @@ public class BerrydessertprozedurProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -116,7 +116,7 @@ public class BerrydessertprozedurProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -132,7 +132,7 @@ public class BerrydessertprozedurProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -146,6 +146,6 @@ public class BerrydessertprozedurProcedure {
 		// Adds 3 to the current int value, for example 5 becomes 8. There is no upper limit in
 		// this code.
 		if (entity instanceof class_1657 _player)
-			_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 3));
+			_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 3);
 	}
 }
