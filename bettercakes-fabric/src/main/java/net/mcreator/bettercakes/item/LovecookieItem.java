@@ -32,9 +32,6 @@ public class LovecookieItem extends class_1792 {
 		// The default finish handling runs first, so the stack it returns is what the caller gets
 		// back; the procedure below cannot change it.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		{
 			// The procedure reads only the "entity" key, so no world or position is passed.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
