@@ -15,10 +15,10 @@ public class BetterBiscuitsMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing BetterBiscuitsMod");
-		BetterBiscuitsModBlocks.load();
-		BetterBiscuitsModItems.load();
 		// Blocks are registered before items because the block items below read the block fields,
 		// which stay null until BetterBiscuitsModBlocks.load runs.
+		BetterBiscuitsModBlocks.load();
+		BetterBiscuitsModItems.load();
 		BetterBiscuitsModProcedures.load();
 	}
 }

@@ -20,7 +20,7 @@ public class CarrotcakesliceItem extends class_1792 {
 
 	@Override
 	public int method_7881(class_1799 itemstack) {
-		// Every item in this file returns the same fixed 32 for this stack query, whatever the
+		// Every food item in this package returns the same fixed 32 for this stack query, whatever the
 		// stack holds.
 		return 32;
 	}
